@@ -26,7 +26,7 @@ public final class Uninstaller3651940095 {
      * each holding "0" or "1".
      */
     private static Properties getProperties() {
-        Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
